@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,26 +33,26 @@ public class GreatValueMinecraftModModTabs {
 						// Block entries depend on the BlockItem registered for the same block in
 						// GreatValueMinecraftModModItems. A block without one could not be added
 						// this way.
-						tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATVALUEBLOCK.get()).m_5456_());
+						tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATVALUEBLOCK.get().m_5456_());
 						tabData.m_246326_((ItemLike) GreatValueMinecraftModModItems.GREATVALUEWATER_BUCKET.get());
-						tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATVALUESTONE.get()).m_5456_());
-						tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATVALUEDIRT.get()).m_5456_());
+						tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATVALUESTONE.get().m_5456_());
+						tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATVALUEDIRT.get().m_5456_());
 						tabData.m_246326_((ItemLike) GreatValueMinecraftModModItems.GREATVALUEDIMENSION.get());
-						tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATVALUEPLANT.get()).m_5456_());
+						tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATVALUEPLANT.get().m_5456_());
 						tabData.m_246326_((ItemLike) GreatValueMinecraftModModItems.GREAT_PICKAXE.get());
 						tabData.m_246326_((ItemLike) GreatValueMinecraftModModItems.GREAT_AXE.get());
 						tabData.m_246326_((ItemLike) GreatValueMinecraftModModItems.GREAT_SWORD.get());
 						tabData.m_246326_((ItemLike) GreatValueMinecraftModModItems.GREAT_SHOVEL.get());
 						tabData.m_246326_((ItemLike) GreatValueMinecraftModModItems.GREAT_HOE.get());
-						tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_LOG.get()).m_5456_());
-						tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_PLANKS.get()).m_5456_());
-						tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_LEAVES.get()).m_5456_());
-						tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_FENCE.get()).m_5456_());
-						tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_FENCE_GATE.get()).m_5456_());
-						tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_PRESSURE_PLATE.get()).m_5456_());
-						tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_BUTTON.get()).m_5456_());
+						tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_LOG.get().m_5456_());
+						tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_PLANKS.get().m_5456_());
+						tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_LEAVES.get().m_5456_());
+						tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_STAIRS.get().m_5456_());
+						tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_SLAB.get().m_5456_());
+						tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_FENCE.get().m_5456_());
+						tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_FENCE_GATE.get().m_5456_());
+						tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_PRESSURE_PLATE.get().m_5456_());
+						tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_BUTTON.get().m_5456_());
 					}).m_257652_());
 
 	/**
@@ -65,18 +64,18 @@ public class GreatValueMinecraftModModTabs {
 		// A tab with no matching branch gets nothing. An entry listed in several branches appears
 		// in each of those tabs: the pressure plate and button show up in both of the first two.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATVALUEBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_BUTTON.get()).m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATVALUEBLOCK.get().m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_LOG.get().m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_PLANKS.get().m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_STAIRS.get().m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_SLAB.get().m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_FENCE.get().m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_BUTTON.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_BUTTON.get()).m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_BUTTON.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Only the sword goes in this tab. The other tools are added in the next branch.
 			tabData.m_246326_((ItemLike) GreatValueMinecraftModModItems.GREAT_SWORD.get());
@@ -93,10 +92,10 @@ public class GreatValueMinecraftModModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// The leaves are placed here with the stone, dirt and plant. The log and planks are in
 			// the first branch instead.
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATVALUESTONE.get()).m_5456_());
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATVALUEDIRT.get()).m_5456_());
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATVALUEPLANT.get()).m_5456_());
-			tabData.m_246326_(((Block) GreatValueMinecraftModModBlocks.GREATWOOD_LEAVES.get()).m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATVALUESTONE.get().m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATVALUEDIRT.get().m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATVALUEPLANT.get().m_5456_());
+			tabData.m_246326_(GreatValueMinecraftModModBlocks.GREATWOOD_LEAVES.get().m_5456_());
 		}
 	}
 }
