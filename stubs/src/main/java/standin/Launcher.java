@@ -33,8 +33,8 @@ public class Launcher {
 		IEventBus bus = new IEventBus();
 		new FMLJavaModLoadingContext(bus);
 		try (var files = Files.walk(root)) {
-			for (Object file : files.filter(f -> f.toString().endsWith(".class")).toArray()) {
-				String name = root.relativize((Path) file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", ".");
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", ".");
 				Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
